@@ -42,8 +42,8 @@ public class Home$frame extends ModuleBody {
                     this.$main.androidLogForm(o);
                     return Values.empty;
                 }
-                // No cast here, although match1 rejects anything but a Home for selector 12. A
-                // direct call to apply1 skips that check.
+                // No cast here. match1 stages the exception unchecked, like selectors 1, 10 and
+                // 11.
                 case 12: {
                     this.$main.processException(o);
                     return Values.empty;
@@ -1796,13 +1796,13 @@ public class Home$frame extends ModuleBody {
             // before the next test, so a rejection leaves the earlier ones set, and only the
             // return code says whether the match succeeded. These tests are separate from the
             // casts in apply4's case 13, so a change to either must be made with the other in
-            // view.
+            // view: both take a Component, two Strings and an Object[].
             case 13: {
-                if (!(o instanceof Home)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -1810,7 +1810,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -1839,12 +1839,8 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            // Only a Home instance is accepted for selector 12, and apply1 relies on this check
-            // being done here.
+            // Selector 12 stages the exception it is given unchecked, like 1, 10 and 11.
             case 12: {
-                if (!(o instanceof Home)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
