@@ -476,6 +476,7 @@ public class Home extends Form {
     }
 
     /** Binds the name, and sets the form's field of that name when a component is bound. */
+    @Override
     public void addToFormEnvironment(Symbol name, Object object) {
         formEnvironment.put(name, object);
         try {
@@ -485,6 +486,7 @@ public class Home extends Form {
         }
     }
 
+    @Override
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
