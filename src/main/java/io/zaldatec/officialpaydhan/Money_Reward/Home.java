@@ -574,7 +574,7 @@ public class Home extends Form {
             Symbol container = Symbol.valueOf((String) COMPONENTS[i + 2]);
             int selector = (Integer) COMPONENTS[i + 3];
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-                makeComponent(new Object[] {container, type, name, thunk(selector)});
+                makeComponent(container, type, name, thunk(selector));
             } else {
                 addToComponents(container, type, name, thunk(selector + 1));
             }
@@ -587,7 +587,7 @@ public class Home extends Form {
         }
         // The built app makes its listed components the way the companion makes each at once.
         for (Object[] component : components) {
-            makeComponent(component);
+            makeComponent((Symbol) component[0], (Symbol) component[1], (Symbol) component[2], (ModuleMethod) component[3]);
         }
         for (Object[] event : events) {
             EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
@@ -609,10 +609,10 @@ public class Home extends Form {
         }
     }
 
-    /** Makes the component of an entry (container, type, name, thunk) and runs its thunk. */
-    private void makeComponent(Object[] component) {
+    /** Makes the component in its container, binds it under its name and runs its thunk. */
+    private void makeComponent(Symbol container, Symbol type, Symbol name, ModuleMethod thunk) {
         try {
-            runtime.addComponentWithinRepl((Symbol) component[0], (Symbol) component[1], (Symbol) component[2], (ModuleMethod) component[3]);
+            runtime.addComponentWithinRepl(container, type, name, thunk);
         } catch (Throwable thrown) {
             processException(thrown);
         }
