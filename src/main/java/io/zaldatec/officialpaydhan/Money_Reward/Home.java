@@ -556,18 +556,18 @@ public class Home extends Form {
     @Override
     public void $define() {
         runtime.setThisForm();
-        addToFormEnvironment(Symbol.valueOf("Home"), this);
+        call(add$Mnto$Mnform$Mnenvironment, Symbol.valueOf("Home"), this);
         for (int i = 0; i < HANDLERS.length; i += 2) {
             Symbol handler = Symbol.valueOf((String) HANDLERS[i]);
             String[] names = handler.getName().split("\\$");
-            addToFormEnvironment(handler, new ModuleMethod(frame, (Integer) HANDLERS[i + 1], handler));
-            addToEvents(Symbol.valueOf(names[0]), Symbol.valueOf(names[1]));
+            call(add$Mnto$Mnform$Mnenvironment, handler, new ModuleMethod(frame, (Integer) HANDLERS[i + 1], handler));
+            call(add$Mnto$Mnevents, Symbol.valueOf(names[0]), Symbol.valueOf(names[1]));
         }
-        addToGlobalVars(g$Video_Links, thunk(17));
-        addToGlobalVars(g$Site_Links, thunk(18));
-        addToGlobalVars(g$Captcha_Codes, thunk(19));
-        addToGlobalVars(g$Pending, thunk(20));
-        addToFormDoAfterCreation(thunk(15));
+        call(add$Mnto$Mnglobal$Mnvars, g$Video_Links, thunk(17));
+        call(add$Mnto$Mnglobal$Mnvars, g$Site_Links, thunk(18));
+        call(add$Mnto$Mnglobal$Mnvars, g$Captcha_Codes, thunk(19));
+        call(add$Mnto$Mnglobal$Mnvars, g$Pending, thunk(20));
+        call(add$Mnto$Mnform$Mndo$Mnafter$Mncreation, thunk(15));
         for (int i = 0; i < COMPONENTS.length; i += 4) {
             Symbol name = Symbol.valueOf((String) COMPONENTS[i]);
             Symbol type = Symbol.valueOf((String) COMPONENTS[i + 1]);
@@ -576,11 +576,11 @@ public class Home extends Form {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
                 makeComponent(container, type, name, thunk(selector));
             } else {
-                addToComponents(container, type, name, thunk(selector + 1));
+                call(add$Mnto$Mncomponents, container, type, name, thunk(selector + 1));
             }
         }
         for (Object[] global : globalVars) {
-            addToGlobalVarEnvironment((Symbol) global[0], call(global[1]));
+            call(add$Mnto$Mnglobal$Mnvar$Mnenvironment, global[0], call(global[1]));
         }
         for (Object thunk : formDoAfterCreation) {
             call(thunk);
@@ -599,10 +599,10 @@ public class Home extends Form {
         return new ModuleMethod(frame, selector, null);
     }
 
-    /** Runs a thunk and answers its value, handing what it throws to processException. */
-    private Object call(Object thunk) {
+    /** Runs a procedure of the frame and answers its value, handing what it throws to processException. */
+    private Object call(Object procedure, Object... args) {
         try {
-            return ((ModuleMethod) thunk).applyN();
+            return ((ModuleMethod) procedure).applyN(args);
         } catch (Throwable thrown) {
             processException(thrown);
             return null;
