@@ -30,7 +30,7 @@ public class Home$frame extends ModuleBody {
      * gets an object back and never null.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         // The catch exists only because this override declares no checked exceptions. rethrow$
         // hands the same Throwable on unchanged, including any WrongType raised by the casts
         // below.
@@ -39,25 +39,25 @@ public class Home$frame extends ModuleBody {
                 // The argument is passed on without any type check. match1 stages it unchecked as
                 // well.
                 case 1: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
                 // No cast here. match1 stages the exception unchecked, like selectors 1, 10 and
                 // 11.
                 case 12: {
-                    this.$main.processException(o);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 }
                 // Any object is accepted and passed on, in line with match1, which stages selector
                 // 11 unchecked.
                 case 11: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
                 // Any object is accepted and passed on. The call's own result is not returned, and
                 // Values.empty stands for the missing result.
                 case 10: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 // This is the one-argument lookup. The two-argument lookup in apply2 uses the same
@@ -69,9 +69,9 @@ public class Home$frame extends ModuleBody {
                     // cast and reaches the lookup. match1 would have refused null, because
                     // instanceof is false for null.
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The lookup's result is returned as is.
                     return this.$main.lookupInFormEnvironment(symbol);
@@ -80,9 +80,9 @@ public class Home$frame extends ModuleBody {
                 case 5: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is boxed into the shared Boolean.TRUE and Boolean.FALSE
                     // instances, so callers receive an object as every apply method must return.
@@ -90,7 +90,7 @@ public class Home$frame extends ModuleBody {
                 }
                 // Any selector not listed for one argument goes to ModuleBody.
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg1);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -104,7 +104,7 @@ public class Home$frame extends ModuleBody {
      * first argument. All other cases pass both arguments through as plain objects.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 // The first argument must be a Symbol. The second is stored without a check. The
@@ -115,11 +115,11 @@ public class Home$frame extends ModuleBody {
                     // error points at the name argument and not the value. null passes the cast,
                     // while match2 rejects it.
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, o);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // This is the two-argument form of the lookup that apply1 runs for selector 3 with
@@ -127,106 +127,106 @@ public class Home$frame extends ModuleBody {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 // Same Symbol rule as selector 2, but the pair goes to the global-variable
                 // environment.
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Unlike selector 6, the first argument is not cast here, and match2 does not
                 // check it either.
                 case 9: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 // The handler lookup's result is returned directly. This is one of the few
                 // registration-style selectors that does not answer with Values.empty.
                 case 14: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 // Both arguments go through without checks, and the result is Values.empty.
                 case 7: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 // From here on, each two-argument case is an event handler whose own return value
                 // becomes the result. Each selector sits in a gap of the zero-argument numbering
                 // in apply0. For example, 361 lies between the no-argument cases 360 and 362.
                 case 361: {
-                    return this.$main.Reward_Amount_FB$GotValue(o, o2);
+                    return this.$main.Reward_Amount_FB$GotValue(arg1, arg2);
                 }
                 // The three AdFailedToLoad handlers use selectors 389, 394 and 399, five apart.
                 // The AdClosed and AdLoaded handlers of the same three components sit just around
                 // them in apply0: 388/390, 393/395 and 398/400.
                 case 399: {
-                    return this.$main.AdMob_RewardedVideo3$AdFailedToLoad(o, o2);
+                    return this.$main.AdMob_RewardedVideo3$AdFailedToLoad(arg1, arg2);
                 }
                 case 394: {
-                    return this.$main.AdMob_RewardedVideo2$AdFailedToLoad(o, o2);
+                    return this.$main.AdMob_RewardedVideo2$AdFailedToLoad(arg1, arg2);
                 }
                 case 389: {
-                    return this.$main.AdMob_RewardedVideo1$AdFailedToLoad(o, o2);
+                    return this.$main.AdMob_RewardedVideo1$AdFailedToLoad(arg1, arg2);
                 }
                 // Selector 403 fills the gap between 402 and 404 in apply0.
                 case 403: {
-                    return this.$main.Watch_Amount_YT$GotValue(o, o2);
+                    return this.$main.Watch_Amount_YT$GotValue(arg1, arg2);
                 }
                 // Selector 424 fills the gap between 423 and 425 in apply0.
                 case 424: {
-                    return this.$main.NoCapDhan_Added$GotValue(o, o2);
+                    return this.$main.NoCapDhan_Added$GotValue(arg1, arg2);
                 }
                 // Selector 427 fills the gap between 426 and 428 in apply0.
                 case 427: {
-                    return this.$main.Firebase_DB1$GotValue(o, o2);
+                    return this.$main.Firebase_DB1$GotValue(arg1, arg2);
                 }
                 // Selector 364 fills the gap between 363 and 365 in apply0.
                 case 364: {
-                    return this.$main.Dhan_Added$GotValue(o, o2);
+                    return this.$main.Dhan_Added$GotValue(arg1, arg2);
                 }
                 // Selector 406 fills the gap between 405 and 407 in apply0.
                 case 406: {
-                    return this.$main.Dhan_Added2$GotValue(o, o2);
+                    return this.$main.Dhan_Added2$GotValue(arg1, arg2);
                 }
                 // Selector 421 fills the gap between 420 and 422 in apply0.
                 case 421: {
-                    return this.$main.NoCap$GotValue(o, o2);
+                    return this.$main.NoCap$GotValue(arg1, arg2);
                 }
                 // Selector 373 fills the gap between 372 and 374 in apply0.
                 case 373: {
-                    return this.$main.Visit_Amount$GotValue(o, o2);
+                    return this.$main.Visit_Amount$GotValue(arg1, arg2);
                 }
                 // Selector 370 fills the gap between 369 and 371 in apply0.
                 case 370: {
-                    return this.$main.Promote_Banner$GotValue(o, o2);
+                    return this.$main.Promote_Banner$GotValue(arg1, arg2);
                 }
                 // Selector 356 fills the gap between 355 and 357 in apply0.
                 case 356: {
-                    return this.$main.Notification$GotValue(o, o2);
+                    return this.$main.Notification$GotValue(arg1, arg2);
                 }
                 // Selector 351 is the lowest two-argument handler selector. It leaves the gap
                 // between 350 and 352 in apply0.
                 case 351: {
-                    return this.$main.User_Details$GotValue(o, o2);
+                    return this.$main.User_Details$GotValue(arg1, arg2);
                 }
                 // Selector 418 fills the gap between 417 and 419 in apply0.
                 case 418: {
-                    return this.$main.Cap$GotValue(o, o2);
+                    return this.$main.Cap$GotValue(arg1, arg2);
                 }
                 // Any selector not listed for two arguments goes to ModuleBody.
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -240,29 +240,29 @@ public class Home$frame extends ModuleBody {
      * selector 13 converts its arguments. The others pass all four through as objects.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 // The form's ErrorOccurred handler takes selector 21, which is why apply0 and
                 // match0 jump from 20 to 22.
                 case 21: {
-                    return this.$main.Home$ErrorOccurred(o, o2, o3, o4);
+                    return this.$main.Home$ErrorOccurred(arg1, arg2, arg3, arg4);
                 }
                 // The GotColumn handlers use 415, 385 and 367. Each fills a single gap in the
                 // zero-argument numbering, for example 385 between 384 and 386.
                 case 415: {
-                    return this.$main.Spreadsheet4$GotColumn(o, o2, o3, o4);
+                    return this.$main.Spreadsheet4$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 case 385: {
-                    return this.$main.Spreadsheet3$GotColumn(o, o2, o3, o4);
+                    return this.$main.Spreadsheet3$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 case 367: {
-                    return this.$main.Spreadsheet1$GotColumn(o, o2, o3, o4);
+                    return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 // The four arguments are stored unchecked. The call has no result, so the answer
                 // is Values.empty.
                 case 8: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 // The arguments are cast in order, and the first one that fails stops the case.
@@ -272,35 +272,35 @@ public class Home$frame extends ModuleBody {
                 case 13: {
                     Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, o);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String)o2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, o2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String)o3;
+                        eventName = (String)arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, o3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The event's arguments arrive here as one array, not as separate values.
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, o4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The dispatch result is boxed into the shared Boolean instances.
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Any selector not listed for four arguments goes to ModuleBody.
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -1564,39 +1564,39 @@ public class Home$frame extends ModuleBody {
      * rejected.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2: {
                 // Only selectors 2, 3 and 6 check their first argument, matching the Symbol casts
                 // in apply2. null fails instanceof, so it is refused here even though the later
                 // cast would let it through.
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // This is the code for a bad first argument. match1 and case 13 of match4 use
                     // the same value for position 1.
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 6: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1604,22 +1604,22 @@ public class Home$frame extends ModuleBody {
             // Selectors 9, 14 and 7 accept any pair, in line with apply2, which passes them on
             // uncast.
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 14: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1627,113 +1627,113 @@ public class Home$frame extends ModuleBody {
             // Every event-handler selector from here to 418 accepts any two objects. The handlers
             // receive them exactly as staged.
             case 361: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 399: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 394: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 389: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 403: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 424: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 427: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 364: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 406: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 421: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 373: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 370: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 356: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 351: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 418: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             // Any two-argument selector not listed goes to ModuleBody.
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
@@ -1743,50 +1743,50 @@ public class Home$frame extends ModuleBody {
      * accept any four objects.
      */
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // ErrorOccurred's four arguments are staged with no checks.
             case 21: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 415: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 385: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 367: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -1798,29 +1798,29 @@ public class Home$frame extends ModuleBody {
             // casts in apply4's case 13, so a change to either must be made with the other in
             // view: both take a Component, two Strings and an Object[].
             case 13: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             // Any four-argument selector not listed goes to ModuleBody.
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
@@ -1830,56 +1830,56 @@ public class Home$frame extends ModuleBody {
      * argument with match2.
      */
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selectors 1, 11 and 10 accept any object.
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             // Selector 12 stages the exception it is given unchecked, like 1, 10 and 11.
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             // These Symbol checks mirror the casts in apply1 and refuse null before apply1 runs.
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 5: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             // Any one-argument selector not listed goes to ModuleBody.
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
